@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements BlockState {
-	public Block(Block.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public BlockState func_176223_P() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: here a block is its own default state.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 public interface BlockState {

@@ -13,6 +13,5 @@ public class DeferredWorkQueue {
 
 	public static void runAll() {
 		work.forEach(Runnable::run);
-		work.clear();
 	}
 }

@@ -26,7 +26,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (WorldCarver<?> carver : new WorldCarver<?>[]{WorldCarver.field_222709_a, WorldCarver.field_222711_c})
-			System.out.println("carves " + ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, carver, "field_222718_j"));
+			System.out.println((carver == WorldCarver.field_222709_a ? "caves" : "canyons") + " cut " + ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, carver, "field_222718_j"));
 		Vector3d color = new Vector3d(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
 		ObfuscationReflectionHelper.<Map<?, DimensionRenderInfo>>getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_").forEach((name, effect) -> {
 			Vector3d fog = effect.func_230494_a_(color, 1);
