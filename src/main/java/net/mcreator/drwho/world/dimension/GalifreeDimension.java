@@ -14,7 +14,6 @@ import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -38,24 +37,23 @@ public class GalifreeDimension extends DrwhoModElements.ModElement {
 		// A set, so a block shared by several biomes is stored only once.
 		Set<Block> replaceableBlocks = new HashSet<>();
 		replaceableBlocks.add(Blocks.field_196778_fp);
-		// Each biome adds its surface builder's top and filler block. The cast goes through Object
-		// because the two static types are unrelated.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		// Each biome adds its surface builder's top and filler block.
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:gallifrey_plain")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204108_a().func_177230_c()); // top block
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:gallifrey_plain")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204109_b().func_177230_c()); // filler block
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:gallifrey_desert")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204108_a().func_177230_c()); // top block
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:gallifrey_desert")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204109_b().func_177230_c()); // filler block
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:gallifrey_forest")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204108_a().func_177230_c()); // top block
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:gallifrey_forest")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204109_b().func_177230_c()); // filler block
 		// Queued with runLater rather than written directly from init.

@@ -14,7 +14,6 @@ import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -39,16 +38,16 @@ public class MarsDimension extends DrwhoModElements.ModElement {
 		Set<Block> replaceableBlocks = new HashSet<>();
 		// Added directly, in addition to the top and filler blocks of each biome below.
 		replaceableBlocks.add(MarsrockBlock.block);
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:marsland")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204108_a().func_177230_c()); // top block
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:marsland")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204109_b().func_177230_c()); // filler block
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:icymarsland")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204108_a().func_177230_c()); // top block
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
+		replaceableBlocks.add((ForgeRegistries.BIOMES
 				.getValue(new ResourceLocation("drwho:icymarsland")).func_242440_e().func_242500_d().get()).func_215452_a()
 						.func_204109_b().func_177230_c()); // filler block
 		// Queued with runLater rather than written directly from init.
