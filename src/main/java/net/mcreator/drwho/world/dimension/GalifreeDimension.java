@@ -101,7 +101,7 @@ public class GalifreeDimension extends DrwhoModElements.ModElement {
 		DeferredWorkQueue.runLater(() -> {
 			try {
 				// The field is static, hence the null instance.
-				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = (Object2ObjectMap<ResourceLocation, DimensionRenderInfo>) ObfuscationReflectionHelper
+				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = ObfuscationReflectionHelper
 						.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 				// Replaces any effect already stored under this key.
 				effectsRegistry.put(new ResourceLocation("drwho:galifrey"), customEffect);
